@@ -32,4 +32,12 @@ public class SuperflatteleporterTest {
 		String type = Files.readString(Path.of("src/main/resources/data/arsadas_superflat_dimension/dimension_type/superflat.json"));
 		assertTrue(type.contains("\"effects\":\"" + SuperflatDimension.EFFECTS_ID + "\""));
 	}
+
+	@Test
+	public void creativeFlightKept() {
+		var player = player(0, 0, 0, "creative");
+		use(player);
+		use(player);
+		assertTrue(player.getAbilities().mayfly);
+	}
 }
